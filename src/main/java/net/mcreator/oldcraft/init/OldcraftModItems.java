@@ -30,13 +30,13 @@ public class OldcraftModItems {
 	 * The entity type is passed as a registry object, so it is resolved when the egg needs it. The
 	 * two ints are the egg's two colours.
 	 */
-	public static final RegistryObject<Item> ZOMBIE_PIGMAN = REGISTRY.register("zombie_pigman_spawn_egg", () -> new ForgeSpawnEggItem(OldcraftModEntities.ZOMBIE_PIGMAN, -26215, -65536, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> ZOMBIE_PIGMAN_SPAWN_EGG = REGISTRY.register("zombie_pigman_spawn_egg", () -> new ForgeSpawnEggItem(OldcraftModEntities.ZOMBIE_PIGMAN, -26215, -65536, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> FLOATING_ISLANDS = REGISTRY.register("floating_islands", () -> new FloatingIslandsItem());
 	public static final RegistryObject<Item> CAVE_WORLD = REGISTRY.register("cave_world", () -> new CaveWorldItem());
 	public static final RegistryObject<Item> RAW_FISH = REGISTRY.register("raw_fish", () -> new RawFishItem());
-	public static final RegistryObject<Item> ZOMBIE_PIGMEN = REGISTRY.register("zombie_pigmen_spawn_egg", () -> new ForgeSpawnEggItem(OldcraftModEntities.ZOMBIE_PIGMEN, -26215, -16737997, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> ZOMBIE_PIGMEN_SPAWN_EGG = REGISTRY.register("zombie_pigmen_spawn_egg", () -> new ForgeSpawnEggItem(OldcraftModEntities.ZOMBIE_PIGMEN, -26215, -16737997, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> RUBY = REGISTRY.register("ruby", () -> new RubyItem());
-	public static final RegistryObject<Item> STEVE = REGISTRY.register("steve_spawn_egg", () -> new ForgeSpawnEggItem(OldcraftModEntities.STEVE, -16724788, -6749953, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> STEVE_SPAWN_EGG = REGISTRY.register("steve_spawn_egg", () -> new ForgeSpawnEggItem(OldcraftModEntities.STEVE, -16724788, -6749953, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> QUIVER = REGISTRY.register("quiver", () -> new QuiverItem());
 	/**
 	 * Static fields initialise in the order they are written. These entries must come after

@@ -1,0 +1,11 @@
+package net.mcreator.oldcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CaveWorldPortalBlock extends Block {
+	public CaveWorldPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

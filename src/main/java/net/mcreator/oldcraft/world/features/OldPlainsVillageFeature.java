@@ -1,0 +1,18 @@
+package net.mcreator.oldcraft.world.features;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class OldPlainsVillageFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("plains"));
+	public static SurfaceStructureFeature FEATURE;
+
+	public static SurfaceStructureFeature feature() {
+		return FEATURE = new SurfaceStructureFeature("old_plains_village");
+	}
+
+	public static SurfaceStructureFeature placedFeature() {
+		return FEATURE;
+	}
+}

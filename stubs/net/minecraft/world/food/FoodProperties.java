@@ -1,0 +1,18 @@
+// Stand-in: food values are not modelled.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public static class Builder extends FoodProperties {
+		public Builder m_38760_(int nutrition) {
+			return this;
+		}
+
+		public Builder m_38758_(float saturationMod) {
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return this;
+		}
+	}
+}

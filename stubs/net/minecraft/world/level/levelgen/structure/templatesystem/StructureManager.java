@@ -1,0 +1,10 @@
+// Stand-in: structure files are missing art: every template is blank.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureManager {
+	public StructureTemplate m_74341_(ResourceLocation id) {
+		return new StructureTemplate(id);
+	}
+}
